@@ -1,0 +1,5 @@
+package org.jetbrains.kotlin.cli.common.arguments
+
+abstract class CommonCompilerArguments {
+    class DummyImpl : CommonCompilerArguments()
+}

@@ -1,0 +1,3 @@
+package org.jetbrains.kotlin.cli.common.arguments
+
+class K2JVMCompilerArguments : CommonCompilerArguments()

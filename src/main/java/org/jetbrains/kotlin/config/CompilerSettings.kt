@@ -1,0 +1,3 @@
+package org.jetbrains.kotlin.config
+
+class CompilerSettings
